@@ -1,0 +1,33 @@
+package net.mcreator.arcane.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CutEnderiumStairsBlock extends StairBlock {
+
+    public CutEnderiumStairsBlock() {
+        // The base state comes lazily from the lambda, not from this block's properties.
+        super(
+                () -> Blocks.f_50016_.m_49966_(),
+                BlockBehaviour.Properties.m_284310_()
+                        .m_60918_(SoundType.f_56742_)
+                        .m_60913_(3F, 9F)
+        );
+    }
+
+    // Resistência a explosões
+    @Override
+    public float m_7325_() {
+        // This value is returned instead of the constructor's 9, so change both together.
+        return 9F;
+    }
+
+    // Não recebe ticks aleatórios
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+}
