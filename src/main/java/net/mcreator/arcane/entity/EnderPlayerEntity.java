@@ -1,0 +1,17 @@
+package net.mcreator.arcane.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class EnderPlayerEntity extends GeoMonsterEntity {
+	public EnderPlayerEntity(EntityType<EnderPlayerEntity> type, Level world) {
+		super(type, world, "ender_player");
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22281_, 7);
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.arcane.init;
+
+import net.mcreator.arcane.item.GemmeHextechstableItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ArcaneModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "arcane");
+	public static final RegistryObject<Item> GEMME_HEXTECHSTABLE = REGISTRY.register("gemme_hextechstable", () -> new GemmeHextechstableItem());
+	public static final RegistryObject<Item> GEMME_HEXTECH = REGISTRY.register("gemme_hextech", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> FUSIL_HEXTECH = REGISTRY.register("fusil_hextech", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ARCANE_ESSENCE = REGISTRY.register("arcane_essence", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SCALE_HELMET = REGISTRY.register("scale_helmet", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SCALE_CHESTPLATE = REGISTRY.register("scale_chestplate", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SCALE_LEGGINGS = REGISTRY.register("scale_leggings", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SCALE_BOOTS = REGISTRY.register("scale_boots", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DRAGON_CRYSTAL_HELMET = REGISTRY.register("dragon_crystal_helmet", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DRAGON_CRYSTAL_CHESTPLATE = REGISTRY.register("dragon_crystal_chestplate", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DRAGON_CRYSTAL_LEGGINGS = REGISTRY.register("dragon_crystal_leggings", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DRAGON_CRYSTAL_BOOTS = REGISTRY.register("dragon_crystal_boots", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DIAMEND_1_HELMET = REGISTRY.register("diamend_1_helmet", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DIAMEND_1_CHESTPLATE = REGISTRY.register("diamend_1_chestplate", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DIAMEND_1_LEGGINGS = REGISTRY.register("diamend_1_leggings", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DIAMEND_1_BOOTS = REGISTRY.register("diamend_1_boots", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ANCIENT_ENDYTS = block(ArcaneModBlocks.ANCIENT_ENDYTS);
+	public static final RegistryObject<Item> ARCANE_METEORIC_STONE = block(ArcaneModBlocks.ARCANE_METEORIC_STONE);
+	public static final RegistryObject<Item> ARCENIUM_BLOCK = block(ArcaneModBlocks.ARCENIUM_BLOCK);
+	public static final RegistryObject<Item> ARCENIUM_ORE = block(ArcaneModBlocks.ARCENIUM_ORE);
+	public static final RegistryObject<Item> ARCENIUM_ORE_DEEP = block(ArcaneModBlocks.ARCENIUM_ORE_DEEP);
+	public static final RegistryObject<Item> COPPER_BULB_OFF_CHARGE = block(ArcaneModBlocks.COPPER_BULB_OFF_CHARGE);
+	public static final RegistryObject<Item> CUT_DRAGONIUM = block(ArcaneModBlocks.CUT_DRAGONIUM);
+	public static final RegistryObject<Item> CUT_DRAGONIUM_SLAB = block(ArcaneModBlocks.CUT_DRAGONIUM_SLAB);
+	public static final RegistryObject<Item> CUT_DRAGONIUM_STAIRS = block(ArcaneModBlocks.CUT_DRAGONIUM_STAIRS);
+	public static final RegistryObject<Item> CUT_DRAGONIUM_WALL = block(ArcaneModBlocks.CUT_DRAGONIUM_WALL);
+	public static final RegistryObject<Item> CUT_ENDERIUM = block(ArcaneModBlocks.CUT_ENDERIUM);
+	public static final RegistryObject<Item> CUT_ENDERIUM_SLAB = block(ArcaneModBlocks.CUT_ENDERIUM_SLAB);
+	public static final RegistryObject<Item> CUT_ENDERIUM_STAIRS = block(ArcaneModBlocks.CUT_ENDERIUM_STAIRS);
+	public static final RegistryObject<Item> CUT_ENDERIUM_WALL = block(ArcaneModBlocks.CUT_ENDERIUM_WALL);
+	public static final RegistryObject<Item> DIAMEND_BLOCK = block(ArcaneModBlocks.DIAMEND_BLOCK);
+	public static final RegistryObject<Item> DRAGONIUM_BLOCK = block(ArcaneModBlocks.DRAGONIUM_BLOCK);
+	public static final RegistryObject<Item> DRAGONIUM_BLOCK_SLAB = block(ArcaneModBlocks.DRAGONIUM_BLOCK_SLAB);
+	public static final RegistryObject<Item> DRAGONIUM_BLOCK_STAIRS = block(ArcaneModBlocks.DRAGONIUM_BLOCK_STAIRS);
+	public static final RegistryObject<Item> DRAGONIUM_BLOCK_WALL = block(ArcaneModBlocks.DRAGONIUM_BLOCK_WALL);
+	public static final RegistryObject<Item> DRAGONIUM_BRICKS = block(ArcaneModBlocks.DRAGONIUM_BRICKS);
+	public static final RegistryObject<Item> DRAGONIUM_BRICKS_SLAB = block(ArcaneModBlocks.DRAGONIUM_BRICKS_SLAB);
+	public static final RegistryObject<Item> DRAGONIUM_BRICKS_STAIRS = block(ArcaneModBlocks.DRAGONIUM_BRICKS_STAIRS);
+	public static final RegistryObject<Item> DRAGONIUM_BRICKS_WALL = block(ArcaneModBlocks.DRAGONIUM_BRICKS_WALL);
+	public static final RegistryObject<Item> END_LAMP_OFF = block(ArcaneModBlocks.END_LAMP_OFF);
+	public static final RegistryObject<Item> ENDERIUM_BLOCK = block(ArcaneModBlocks.ENDERIUM_BLOCK);
+	public static final RegistryObject<Item> ENDERIUM_BLOCK_SLAB = block(ArcaneModBlocks.ENDERIUM_BLOCK_SLAB);
+	public static final RegistryObject<Item> ENDERIUM_BLOCK_STAIRS = block(ArcaneModBlocks.ENDERIUM_BLOCK_STAIRS);
+	public static final RegistryObject<Item> ENDERIUM_BLOCK_WALL = block(ArcaneModBlocks.ENDERIUM_BLOCK_WALL);
+	public static final RegistryObject<Item> ENDERIUM_BRICKS = block(ArcaneModBlocks.ENDERIUM_BRICKS);
+	public static final RegistryObject<Item> ENDERIUM_BRICKS_SLAB = block(ArcaneModBlocks.ENDERIUM_BRICKS_SLAB);
+	public static final RegistryObject<Item> ENDERIUM_BRICKS_STAIRS = block(ArcaneModBlocks.ENDERIUM_BRICKS_STAIRS);
+	public static final RegistryObject<Item> ENDERIUM_BRICKS_WALL = block(ArcaneModBlocks.ENDERIUM_BRICKS_WALL);
+	public static final RegistryObject<Item> ETABLI_HEXTECH = block(ArcaneModBlocks.ETABLI_HEXTECH);
+	public static final RegistryObject<Item> EXPOSED_COPPER_BULB_OFF_CHARGE = block(ArcaneModBlocks.EXPOSED_COPPER_BULB_OFF_CHARGE);
+	public static final RegistryObject<Item> OXIDIZED_COPPER_BULB_OFF_CHARGE = block(ArcaneModBlocks.OXIDIZED_COPPER_BULB_OFF_CHARGE);
+	public static final RegistryObject<Item> POLISHED_PURPUR_SLAB = block(ArcaneModBlocks.POLISHED_PURPUR_SLAB);
+	public static final RegistryObject<Item> POLISHED_PURPUR_STAIRS = block(ArcaneModBlocks.POLISHED_PURPUR_STAIRS);
+	public static final RegistryObject<Item> PURPUR_LAMP_ON = block(ArcaneModBlocks.PURPUR_LAMP_ON);
+	public static final RegistryObject<Item> SMOOTH_DRAGONIUM = block(ArcaneModBlocks.SMOOTH_DRAGONIUM);
+	public static final RegistryObject<Item> SMOOTH_DRAGONIUM_SLAB = block(ArcaneModBlocks.SMOOTH_DRAGONIUM_SLAB);
+	public static final RegistryObject<Item> SMOOTH_DRAGONIUM_STAIRS = block(ArcaneModBlocks.SMOOTH_DRAGONIUM_STAIRS);
+	public static final RegistryObject<Item> SMOOTH_DRAGONIUM_WALL = block(ArcaneModBlocks.SMOOTH_DRAGONIUM_WALL);
+	public static final RegistryObject<Item> SMOOTH_ENDERIUM = block(ArcaneModBlocks.SMOOTH_ENDERIUM);
+	public static final RegistryObject<Item> SMOOTH_ENDERIUM_SLAB = block(ArcaneModBlocks.SMOOTH_ENDERIUM_SLAB);
+	public static final RegistryObject<Item> SMOOTH_ENDERIUM_STAIRS = block(ArcaneModBlocks.SMOOTH_ENDERIUM_STAIRS);
+	public static final RegistryObject<Item> SMOOTH_ENDERIUM_WALL = block(ArcaneModBlocks.SMOOTH_ENDERIUM_WALL);
+	public static final RegistryObject<Item> WEATHERED_COPPER_BULB_OFF_CHARGE = block(ArcaneModBlocks.WEATHERED_COPPER_BULB_OFF_CHARGE);
+	public static final RegistryObject<Item> COPPER_BULB_OFF = block(ArcaneModBlocks.COPPER_BULB_OFF);
+	public static final RegistryObject<Item> EXPOSED_COPPER_BULB_OFF = block(ArcaneModBlocks.EXPOSED_COPPER_BULB_OFF);
+	public static final RegistryObject<Item> WEATHERED_COPPER_BULL_OFF = block(ArcaneModBlocks.WEATHERED_COPPER_BULL_OFF);
+	public static final RegistryObject<Item> OXIDIZED_COPPER_BULB_OFF = block(ArcaneModBlocks.OXIDIZED_COPPER_BULB_OFF);
+	public static final RegistryObject<Item> END_LAMP_ON = block(ArcaneModBlocks.END_LAMP_ON);
+	public static final RegistryObject<Item> PURPUR_LAMP_OFF = block(ArcaneModBlocks.PURPUR_LAMP_OFF);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}

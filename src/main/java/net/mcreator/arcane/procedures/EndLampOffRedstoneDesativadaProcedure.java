@@ -1,0 +1,11 @@
+package net.mcreator.arcane.procedures;
+
+import net.mcreator.arcane.init.ArcaneModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EndLampOffRedstoneDesativadaProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(BlockPos.m_274561_(x, y, z), ArcaneModBlocks.END_LAMP_ON.get().m_49966_(), 3);
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the real host class of this name (Minecraft 1.20.1, Forge 47 or GeckoLib 4).
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123748_ = new ParticleOptions();
+	public static final ParticleOptions f_123759_ = new ParticleOptions();
+}

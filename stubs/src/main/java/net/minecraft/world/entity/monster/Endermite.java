@@ -1,0 +1,11 @@
+// Plain stand-in for the real host class of this name (Minecraft 1.20.1, Forge 47 or GeckoLib 4).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Endermite extends Monster {
+	public Endermite(EntityType<? extends Endermite> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the real host class of this name (Minecraft 1.20.1, Forge 47 or GeckoLib 4).
+package net.minecraft.world.item.context;
+
+public class BlockPlaceContext {
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the real host class of this name (Minecraft 1.20.1, Forge 47 or GeckoLib 4).
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A class registers its static listeners, an object its instance ones. */
+	void register(Object target);
+
+	boolean post(Event event);
+}
