@@ -26,8 +26,4 @@ public class CompoundTag {
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
 	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
 }
