@@ -22,8 +22,6 @@ import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
 @Mod("arcane")
 public class ArcaneMod {
-	public static final String MODID = "arcane";
-
 	public ArcaneMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
