@@ -113,5 +113,5 @@ public class ArcaneModBlocks {
 	public static final RegistryObject<Block> WEATHERED_COPPER_BULL_OFF = REGISTRY.register("weathered_copper_bull_off", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(3f, 6f).m_60999_()));
 	public static final RegistryObject<Block> OXIDIZED_COPPER_BULB_OFF = REGISTRY.register("oxidized_copper_bulb_off", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(3f, 6f).m_60999_()));
 	public static final RegistryObject<Block> END_LAMP_ON = REGISTRY.register("end_lamp_on", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 9f).m_60953_(s -> 15)));
-	public static final RegistryObject<Block> PURPUR_LAMP_OFF = REGISTRY.register("purpur_lamp_off", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> PURPUR_LAMP_OFF = REGISTRY.register("purpur_lamp_off", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60953_(s -> 15).m_60999_()));
 }
