@@ -104,6 +104,16 @@ class BlocksTest {
 			pair.get(0).m_6861_(pair.get(0).m_49966_(), level, pos, pair.get(0), pos, false);
 			assertSame(pair.get(1), level.m_8055_(pos).m_60734_());
 		}
+		// The purpur lamp stays lit while powered and goes dark once the signal is gone.
+		Block lamp = ArcaneModBlocks.PURPUR_LAMP_ON.get();
+		BlockPos pos = BlockPos.m_274561_(x += 3, 64, 0);
+		level.m_7731_(pos, lamp.m_49966_(), 3);
+		for (int signal : new int[] {15, 0}) {
+			level.setSignal(pos, signal);
+			lamp.m_6861_(lamp.m_49966_(), level, pos, lamp, pos, false);
+			assertEquals(signal, level.m_8055_(pos).m_60791_());
+		}
+		assertSame(ArcaneModBlocks.PURPUR_LAMP_OFF.get(), level.m_8055_(pos).m_60734_());
 	}
 
 	@Test

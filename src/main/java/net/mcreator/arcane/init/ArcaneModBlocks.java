@@ -107,11 +107,11 @@ public class ArcaneModBlocks {
 	public static final RegistryObject<Block> SMOOTH_ENDERIUM_STAIRS = REGISTRY.register("smooth_enderium_stairs", () -> new SmoothEnderiumStairsBlock());
 	public static final RegistryObject<Block> SMOOTH_ENDERIUM_WALL = REGISTRY.register("smooth_enderium_wall", () -> new SmoothEnderiumWallBlock());
 	public static final RegistryObject<Block> WEATHERED_COPPER_BULB_OFF_CHARGE = REGISTRY.register("weathered_copper_bulb_off_charge", () -> new WeatheredCopperBulbOffChargeBlock());
-	// The counterparts that the lamps and bulbs turn into and give on pick-block: plain blocks with their sibling's properties.
+	// The counterparts that the lamps and bulbs turn into and give on pick-block: plain blocks with their sibling's properties, but no light when off.
 	public static final RegistryObject<Block> COPPER_BULB_OFF = REGISTRY.register("copper_bulb_off", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(3f, 6f).m_60999_()));
 	public static final RegistryObject<Block> EXPOSED_COPPER_BULB_OFF = REGISTRY.register("exposed_copper_bulb_off", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(3f, 6f).m_60999_()));
 	public static final RegistryObject<Block> WEATHERED_COPPER_BULL_OFF = REGISTRY.register("weathered_copper_bull_off", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(3f, 6f).m_60999_()));
 	public static final RegistryObject<Block> OXIDIZED_COPPER_BULB_OFF = REGISTRY.register("oxidized_copper_bulb_off", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(3f, 6f).m_60999_()));
 	public static final RegistryObject<Block> END_LAMP_ON = REGISTRY.register("end_lamp_on", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 9f).m_60953_(s -> 15)));
-	public static final RegistryObject<Block> PURPUR_LAMP_OFF = REGISTRY.register("purpur_lamp_off", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60953_(s -> 15).m_60999_()));
+	public static final RegistryObject<Block> PURPUR_LAMP_OFF = REGISTRY.register("purpur_lamp_off", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_()));
 }

@@ -40,6 +40,7 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class EntitiesTest {
 	private final MinecraftServer server = ArcaneHost.newServer();
@@ -202,7 +203,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void everyEntityTypeHasARendererAndGeckoLibOnesShowTheEntitysTexture() {
+	void everyEntityTypeHasARendererAndGeckoLibOnesShowTheEntitysTextureAndShipTheirFiles() {
 		var renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		int animated = 0;
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
@@ -211,6 +212,10 @@ class EntitiesTest {
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(type);
 			assertTrue(renderer != null, id.toString());
 			if (type.m_20615_(level) instanceof GeoMonsterEntity entity) {
+				@SuppressWarnings("unchecked")
+				var model = ((GeoEntityRenderer<GeoMonsterEntity>) renderers.get(type)).getGeoModel();
+				for (ResourceLocation file : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
+					assertTrue(getClass().getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()) != null, file.toString());
 				assertEquals(new ResourceLocation("arcane", "textures/entities/" + entity.getTexture() + ".png"), renderer.m_5478_(entity));
 				entity.m_20088_().m_135381_(GeoMonsterEntity.TEXTURE, "changed");
 				assertEquals(new ResourceLocation("arcane", "textures/entities/changed.png"), renderer.m_5478_(entity));
