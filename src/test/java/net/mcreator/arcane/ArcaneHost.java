@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The mod loaded once, as Forge loads it on a client, into the stand-in host; each test gets its own
- * server. Ancient endyts is the one block bound to the bosses' immune tag.
+ * server. Ancient endyts and the diamend block are the blocks bound to the bosses' immune tag.
  */
 public final class ArcaneHost {
 	public static final EntityType<EnderMan> ENDERMAN = EntityType.Builder.<EnderMan>m_20704_(EnderMan::new, MobCategory.MONSTER).m_20712_("enderman");
@@ -24,6 +24,7 @@ public final class ArcaneHost {
 	static {
 		ModLoader.load(Dist.CLIENT);
 		ForgeRegistries.BLOCKS.tags().bind(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")), ArcaneModBlocks.ANCIENT_ENDYTS.get());
+		ForgeRegistries.BLOCKS.tags().bind(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")), ArcaneModBlocks.DIAMEND_BLOCK.get());
 	}
 
 	public static MinecraftServer newServer() {

@@ -53,7 +53,7 @@ public class CreatorBossFormNaAtualizacaoDeTickDaEntidadeProcedure {
 				// The box reaches 32 blocks each way from the position, 64 across. AABB sorts its
 				// corners, so giving the larger corner first is fine.
 				for (Entity entityiterator : (List<Entity>) world.m_45933_(null, new AABB(x + 32, y + 32, z + 32, x - 32, y - 32, z - 32))) {
-					if (!(entityiterator instanceof CreatorBossFormEntity && entityiterator instanceof CreateMinionEntity) && entityiterator instanceof LivingEntity) {
+					if (!(entityiterator instanceof CreatorBossFormEntity || entityiterator instanceof CreateMinionEntity) && entityiterator instanceof LivingEntity) {
 						if (world instanceof ServerLevel _level) {
 							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_())));
@@ -84,7 +84,7 @@ public class CreatorBossFormNaAtualizacaoDeTickDaEntidadeProcedure {
 				}
 			} else if (3 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
 				for (Entity entityiterator : (List<Entity>) world.m_45933_(entity, new AABB(x + 32, y + 32, z + 32, x - 32, y - 32, z - 32))) {
-					if (!(entityiterator instanceof CreatorBossFormEntity && entityiterator instanceof CreateMinionEntity) && entityiterator instanceof LivingEntity) {
+					if (!(entityiterator instanceof CreatorBossFormEntity || entityiterator instanceof CreateMinionEntity) && entityiterator instanceof LivingEntity) {
 						// The queued steps are nested, so their delays add up. The first blast
 						// comes at 200, the second at 200 + 100 = 300, and the third at 350 after
 						// queueing.
@@ -110,20 +110,18 @@ public class CreatorBossFormNaAtualizacaoDeTickDaEntidadeProcedure {
 								ArcaneModVariables.MapVariables.get(world).zB = _setval;
 								ArcaneModVariables.MapVariables.get(world).syncData(world);
 							}
-							// The later blasts read the stored world variables, not the entity.
-							// They land at whatever position was written last and do not follow
-							// the target.
+							// The later blasts land where this target stood at the first blast and
+							// do not follow it.
+							double xB = entityiterator.m_20185_(), yB = entityiterator.m_20186_(), zB = entityiterator.m_20189_();
 							ArcaneMod.queueServerWork(100, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_())
-										_level.m_254849_(null, (ArcaneModVariables.MapVariables.get(world).xB), (ArcaneModVariables.MapVariables.get(world).yB),
-												(ArcaneModVariables.MapVariables.get(world).zB), (float) 2, Level.ExplosionInteraction.TNT);
+										_level.m_254849_(null, xB, yB, zB, (float) 2, Level.ExplosionInteraction.TNT);
 								}
 								ArcaneMod.queueServerWork(50, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_())
-											_level.m_254849_(null, (ArcaneModVariables.MapVariables.get(world).xB), (ArcaneModVariables.MapVariables.get(world).yB),
-													(ArcaneModVariables.MapVariables.get(world).zB), (float) 4, Level.ExplosionInteraction.TNT);
+											_level.m_254849_(null, xB, yB, zB, (float) 4, Level.ExplosionInteraction.TNT);
 									}
 								});
 							});

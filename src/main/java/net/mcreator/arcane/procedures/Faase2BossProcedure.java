@@ -31,7 +31,6 @@ import net.minecraft.world.entity.projectile.WitherSkull;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -48,14 +47,14 @@ public class Faase2BossProcedure {
 			// on. About 53% of the time that the gate opens, no branch fires at all.
 			if (10 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
 				// Passing null as the excluded entity lets the caller itself be struck when it is
-				// living and not both boss types. The box spans 64 blocks on each axis, centred on
+				// living and neither boss type. The box spans 64 blocks on each axis, centred on
 				// x, y, z.
 				for (Entity entityiterator : (List<Entity>) (List) world
 						.m_45933_(null,
 								new AABB(x + 32, y + 32, z + 32, x + -32, y + -32, z + -32))) {
-					// Only entities that are both CreatorBossFormEntity and Fase2BossEntity are
-					// skipped. Non-living entities are skipped as well.
-					if ((entityiterator instanceof CreatorBossFormEntity && entityiterator instanceof Fase2BossEntity)
+					// Entities that are CreatorBossFormEntity or Fase2BossEntity are skipped.
+					// Non-living entities are skipped as well.
+					if ((entityiterator instanceof CreatorBossFormEntity || entityiterator instanceof Fase2BossEntity)
 							|| !(entityiterator instanceof LivingEntity))
 						continue;
 					if (world instanceof ServerLevel _level) {
@@ -82,7 +81,7 @@ public class Faase2BossProcedure {
 				// Unlike the lightning branch, this one excludes the caller from the search.
 				for (Entity entityiterator : (List<Entity>) (List) world.m_45933_(entity,
 						new AABB(x + 32, y + 32, z + 32, x + -32, y + -32, z + -32))) {
-					if ((entityiterator instanceof CreatorBossFormEntity && entityiterator instanceof Fase2BossEntity)
+					if ((entityiterator instanceof CreatorBossFormEntity || entityiterator instanceof Fase2BossEntity)
 							|| !(entityiterator instanceof LivingEntity))
 						continue;
 					// The lambda captures each target. Its coordinates are read when the queued
@@ -94,28 +93,26 @@ public class Faase2BossProcedure {
 								_level.m_254849_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, Level.ExplosionInteraction.TNT);
 						}
 						// xB, yB and zB are shared map variables, and every target in this loop
-						// overwrites them. The two follow-up blasts read them only when they run,
-						// so with several targets they strike the last coordinates written, not
-						// their own target's.
+						// overwrites them. The two follow-up blasts use this target's own copy,
+						// so each strikes where its target stood at the first blast.
 						ArcaneModVariables.MapVariables.get(world).xB = entityiterator.m_20185_();
 						ArcaneModVariables.MapVariables.get(world).syncData(world);
 						ArcaneModVariables.MapVariables.get(world).yB = entityiterator.m_20186_();
 						ArcaneModVariables.MapVariables.get(world).syncData(world);
 						ArcaneModVariables.MapVariables.get(world).zB = entityiterator.m_20189_();
 						ArcaneModVariables.MapVariables.get(world).syncData(world);
+						double xB = entityiterator.m_20185_(), yB = entityiterator.m_20186_(), zB = entityiterator.m_20189_();
 						// Follow-up blasts grow from power 1 to 3 to 5. They run 180 after the
 						// first blast, then another 100 after that.
 						ArcaneMod.queueServerWork(180, () -> {
 							{
 								if ((world instanceof Level _level) && !_level.m_5776_())
-									_level.m_254849_(null, ArcaneModVariables.MapVariables.get(world).xB, ArcaneModVariables.MapVariables.get(world).yB,
-											ArcaneModVariables.MapVariables.get(world).zB, 3, Level.ExplosionInteraction.TNT);
+									_level.m_254849_(null, xB, yB, zB, 3, Level.ExplosionInteraction.TNT);
 							}
 							ArcaneMod.queueServerWork(100, () -> {
 								{
 									if ((world instanceof Level _level) && !_level.m_5776_())
-										_level.m_254849_(null, ArcaneModVariables.MapVariables.get(world).xB, ArcaneModVariables.MapVariables.get(world).yB,
-												ArcaneModVariables.MapVariables.get(world).zB, 5, Level.ExplosionInteraction.TNT);
+										_level.m_254849_(null, xB, yB, zB, 5, Level.ExplosionInteraction.TNT);
 								}
 							});
 						});
@@ -270,197 +267,168 @@ public class Faase2BossProcedure {
 		// Only a Fase2BossEntity clears blocks. It covers a 3 × 3 footprint on three layers, y to
 		// y + 2, which is 27 positions.
 		if (entity instanceof Fase2BossEntity) {
-			// A random element of the tag is drawn for every single check. If the tag holds
-			// several blocks, a tagged block can still be cleared whenever a different element is
-			// drawn. An empty or absent tag falls back to the orElseGet block, and only blocks
-			// equal to that block are left.
-			if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + 0))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			// Every position is checked against the tag separately, so a tagged block is left
+			// and the other positions are still cleared.
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + 0))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + 0), (y + 0), (z + 0));
 				// The state handed to m_49892_ is read before the next call changes the block at
 				// _pos. Reversing the two calls would pass the new state instead.
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 0), (y + 0), (z + 0)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 0))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 0))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 0), (z + 0));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 0), (z + 0)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + 1))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + 1))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + 0), (y + 0), (z + 1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 0), (y + 0), (z + 1)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 1))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 1))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 0), (z + 1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 0), (z + 1)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + -1), (y + 0), (z + 0))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 0), (z + 0))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + -1), (y + 0), (z + 0));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + -1), (y + 0), (z + 0)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + -1))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + -1))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + 0), (y + 0), (z + -1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 0), (y + 0), (z + -1)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + -1), (y + 0), (z + -1))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 0), (z + -1))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + -1), (y + 0), (z + -1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + -1), (y + 0), (z + -1)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + -1))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + -1))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 0), (z + -1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 0), (z + -1)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + -1), (y + 0), (z + 1))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 0), (z + 1))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + -1), (y + 0), (z + 1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + -1), (y + 0), (z + 1)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 0))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 0))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + 0), (y + 1), (z + 0));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 0), (y + 1), (z + 0)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 0))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 0))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 1), (z + 0));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 1), (z + 0)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 1))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 1))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + 0), (y + 1), (z + 1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 0), (y + 1), (z + 1)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 1))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 1))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 1), (z + 1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 1), (z + 1)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + -1), (y + 1), (z + 0))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 1), (z + 0))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + -1), (y + 1), (z + 0));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + -1), (y + 1), (z + 0)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + -1))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + -1))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + 0), (y + 1), (z + -1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 0), (y + 1), (z + -1)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + -1), (y + 1), (z + -1))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 1), (z + -1))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + -1), (y + 1), (z + -1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + -1), (y + 1), (z + -1)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + -1))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + -1))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 1), (z + -1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 1), (z + -1)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + -1), (y + 1), (z + 1))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 1), (z + 1))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + -1), (y + 1), (z + 1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + -1), (y + 1), (z + 1)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 2), (z + 0))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 2), (z + 0))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + 0), (y + 2), (z + 0));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 0), (y + 2), (z + 0)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 2), (z + 0))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 2), (z + 0))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 2), (z + 0));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 2), (z + 0)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 2), (z + 1))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 2), (z + 1))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + 0), (y + 2), (z + 1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 0), (y + 2), (z + 1)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 2), (z + 1))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 2), (z + 1))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 2), (z + 1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 2), (z + 1)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + -1), (y + 2), (z + 0))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 2), (z + 0))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + -1), (y + 2), (z + 0));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + -1), (y + 2), (z + 0)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 2), (z + -1))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 2), (z + -1))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + 0), (y + 2), (z + -1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 0), (y + 2), (z + -1)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + -1), (y + 2), (z + -1))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 2), (z + -1))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + -1), (y + 2), (z + -1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + -1), (y + 2), (z + -1)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 2), (z + -1))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 2), (z + -1))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 2), (z + -1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 2), (z + -1)), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_((x + -1), (y + 2), (z + 1))).m_60734_() != ForgeRegistries.BLOCKS.tags()
-					.getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Blocks.f_50016_)) {
+			if (!ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:creator_boss_form_arcane_immune")))
+					.contains(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 2), (z + 1))).m_60734_())) {
 				BlockPos _pos = BlockPos.m_274561_((x + -1), (y + 2), (z + 1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + -1), (y + 2), (z + 1)), null);
 				world.m_46961_(_pos, false);

@@ -1,10 +1,13 @@
 package net.mcreator.arcane.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.mcreator.arcane.ArcaneHost;
 import net.mcreator.arcane.init.ArcaneModBlocks;
@@ -23,10 +26,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -156,12 +161,26 @@ class EntitiesTest {
 	}
 
 	@Test
+	void creatorBossFormStrikesAndBlastsOthersButNeitherItselfNorItsMinions() {
+		ArcaneHost.spawn(level, ArcaneModEntities.CREATOR_BOSS_FORM.get(), 0.5, 64, 0.5);
+		ArcaneHost.spawn(level, ArcaneModEntities.CREATE_MINION.get(), 5.5, 64, 0.5);
+		ArcaneHost.spawn(level, ArcaneHost.ENDERMAN, -4.5, 64, 0.5);
+		for (int ticks = 0; (all(LightningBolt.class).isEmpty() || level.explosions.isEmpty()) && ticks < 100000; ticks++)
+			server.tickServer();
+		assertFalse(level.explosions.isEmpty());
+		for (LightningBolt bolt : all(LightningBolt.class))
+			assertEquals(BlockPos.m_274561_(-5, 64, 0), bolt.m_20183_());
+		for (Explosion explosion : level.explosions)
+			assertEquals(List.of(-4.5, 64.0, 0.5), List.of(explosion.x(), explosion.y(), explosion.z()));
+	}
+
+	@Test
 	void phase2BossClearsItsThreeByThreeByThreeAndPushesDownOnASharedCooldown() {
-		Block stone = ArcaneModBlocks.CUT_ENDERIUM.get(), immune = ArcaneModBlocks.ANCIENT_ENDYTS.get();
+		Block stone = ArcaneModBlocks.CUT_ENDERIUM.get(), immune = ArcaneModBlocks.ANCIENT_ENDYTS.get(), alsoImmune = ArcaneModBlocks.DIAMEND_BLOCK.get();
 		for (int x = -2; x <= 2; x++)
 			for (int y = 64; y <= 67; y++)
 				for (int z = -2; z <= 2; z++)
-					level.m_7731_(BlockPos.m_274561_(x, y, z), (x == 1 && y == 65 && z == -1 ? immune : stone).m_49966_(), 2);
+					level.m_7731_(BlockPos.m_274561_(x, y, z), (y != 65 || Math.abs(x) > 1 || Math.abs(z) > 1 ? stone : (x + z) % 2 == 0 ? immune : alsoImmune).m_49966_(), 2);
 		Fase2BossEntity boss = ArcaneHost.spawn(level, ArcaneModEntities.FASE_2_BOSS.get(), 0.5, 64, 0.5);
 		Fase2BossEntity wounded = ArcaneHost.spawn(ArcaneHost.newServer().m_129783_(), ArcaneModEntities.FASE_2_BOSS.get(), 0, 64, 0);
 		wounded.m_21153_(150);
@@ -175,8 +194,10 @@ class EntitiesTest {
 						assertTrue(Math.abs(x) <= 1 && y <= 66 && Math.abs(z) <= 1);
 						cleared++;
 					}
-		assertEquals(26, cleared);
-		assertSame(immune, level.m_8055_(BlockPos.m_274561_(1, 65, -1)).m_60734_());
+		assertEquals(18, cleared);
+		for (int x = -1; x <= 1; x++)
+			for (int z = -1; z <= 1; z++)
+				assertSame((x + z) % 2 == 0 ? immune : alsoImmune, level.m_8055_(BlockPos.m_274561_(x, 65, z)).m_60734_());
 		assertEquals(-0.01, boss.m_20184_().f_82480_);
 		assertEquals(1, ArcaneModVariables.MapVariables.get(level).gravitite);
 		ArcaneHost.ticks(server, 99);
@@ -186,6 +207,18 @@ class EntitiesTest {
 		assertEquals(-0.02, boss.m_20184_().f_82480_, 1e-9);
 		wounded.m_6075_();
 		assertEquals(-0.07, wounded.m_20184_().f_82480_);
+	}
+
+	@Test
+	void phase2BossStrikesOthersButNotItselfAndItsLaterBlastsFollowEachTarget() {
+		ArcaneHost.spawn(level, ArcaneModEntities.FASE_2_BOSS.get(), 0.5, 64, 0.5);
+		ArcaneHost.spawn(level, ArcaneHost.ENDERMAN, -4.5, 64, 0.5);
+		ArcaneHost.spawn(level, ArcaneHost.ENDERMAN, 5.5, 64, 0.5);
+		for (int ticks = 0; (all(LightningBolt.class).isEmpty() || level.explosions.stream().noneMatch(e -> e.power() == 5)) && ticks < 100000; ticks++)
+			server.tickServer();
+		for (LightningBolt bolt : all(LightningBolt.class))
+			assertTrue(Set.of(-5, 5).contains(bolt.m_20183_().m_123341_()));
+		assertEquals(Set.of(-4.5, 5.5), level.explosions.stream().filter(e -> e.power() == 5).map(Explosion::x).collect(Collectors.toSet()));
 	}
 
 	@Test
