@@ -17,7 +17,7 @@ public class ArcaneNukeQuandoUmProjetilAtingeUmaEntidadeVivaProcedure {
         // The rare branch runs when the draw bounded by 1 and 5 is 1. It spawns 256 thrown
         // potions, then a power-8 TNT explosion; otherwise there is only a power-4 explosion.
         if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
-            for (int index0 = 0; index0 < 256; index0++) {
+            for (int index = 0; index < 256; index++) {
 
                 // Potions spawn only on a ServerLevel. Each iteration builds a new entity, and all
                 // of them start at the impact point.

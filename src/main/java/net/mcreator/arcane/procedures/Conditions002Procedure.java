@@ -47,8 +47,8 @@ public class Conditions002Procedure {
         if (entity == null || sourceentity == null)
             return;
         // Needs an EnderPlayerEntity target and ARCANE_ESSENCE in the source's m_21205_() stack.
-        if (entity instanceof EnderPlayerEntity && ArcaneModItems.ARCANE_ESSENCE.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-            (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+        if (entity instanceof EnderPlayerEntity && ArcaneModItems.ARCANE_ESSENCE.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+            (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
             // Only a draw of 1 within 1..15 takes the rare path; every other draw just shows
             // particles.
             if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 15)) {
@@ -61,7 +61,7 @@ public class Conditions002Procedure {
                     _serverPlayer.f_8906_.m_9774_(x, y + 365, z, entity.m_146908_(), entity.m_146909_());
                 if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
                     // Seven particles, each offset per axis by a draw bounded by -1 and 1.
-                    for (int index0 = 0; index0 < 7; index0++) {
+                    for (int index = 0; index < 7; index++) {
                         world.m_7106_(ParticleTypes.f_123748_, x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 0, 0, 0);
                     }
                     if (world instanceof ServerLevel _level) {
@@ -72,12 +72,12 @@ public class Conditions002Procedure {
                         }
                     }
                 } else {
-                    for (int index1 = 0; index1 < 7; index1++) {
+                    for (int index = 0; index < 7; index++) {
                         world.m_7106_(ParticleTypes.f_123759_, x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 0, 0, 0);
                     }
                 }
             } else {
-                for (int index2 = 0; index2 < 7; index2++) {
+                for (int index = 0; index < 7; index++) {
                     world.m_7106_(ParticleTypes.f_123759_, x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 0, 0, 0);
                 }
             }

@@ -43,9 +43,9 @@ public class Conditions00Procedure {
 			return;
 		// The target must be an EnderMan and the source's m_21205_() stack must hold
 		// ARCANE_ESSENCE. m_41774_(1) then runs before any roll.
-		if (entity instanceof EnderMan && ArcaneModItems.ARCANE_ESSENCE.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if (entity instanceof EnderMan && ArcaneModItems.ARCANE_ESSENCE.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_()) {
-			(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 25)) {
 				// m_146870_() is limited to the server side, while m_6842_(true) below runs on
 				// both sides.
@@ -63,18 +63,18 @@ public class Conditions00Procedure {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
-					for (int index0 = 0; index0 < 7; index0++) {
+					for (int index = 0; index < 7; index++) {
 						world.m_7106_(ParticleTypes.f_123748_, x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
 								z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 0, 0, 0);
 					}
 				} else {
-					for (int index1 = 0; index1 < 7; index1++) {
+					for (int index = 0; index < 7; index++) {
 						world.m_7106_(ParticleTypes.f_123759_, x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
 								z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 0, 0, 0);
 					}
 				}
 			} else {
-				for (int index2 = 0; index2 < 7; index2++) {
+				for (int index = 0; index < 7; index++) {
 					world.m_7106_(ParticleTypes.f_123759_, x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
 							z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 0, 0, 0);
 				}

@@ -62,7 +62,7 @@ public class CreatorBossFormNaAtualizacaoDeTickDaEntidadeProcedure {
 					}
 				}
 			} else if (6 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 21, 42); index0++) {
+				for (int index = 0; index < Mth.m_216271_(RandomSource.m_216327_(), 21, 42); index++) {
 					if (world instanceof ServerLevel _level) {
 						// Sets the acceleration fields straight away, so the fireball keeps
 						// speeding up along 0, -1, 0 after spawning.
@@ -129,7 +129,7 @@ public class CreatorBossFormNaAtualizacaoDeTickDaEntidadeProcedure {
 					}
 				}
 			} else if (5 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
-				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 64, 128); index1++) {
+				for (int index = 0; index < Mth.m_216271_(RandomSource.m_216327_(), 64, 128); index++) {
 					// Every arrow is shot from the boss's own position and facing. Only the shot's
 					// spread separates one arrow from the next.
 					Entity _shootFrom = entity;
@@ -179,7 +179,7 @@ public class CreatorBossFormNaAtualizacaoDeTickDaEntidadeProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60000, 0));
 			} else if (15 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
-				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index2++) {
+				for (int index = 0; index < Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index++) {
 					if (world instanceof ServerLevel _level) {
 						// Each minion gets its own offset of -10..10 on every axis, so spawn
 						// points are spread through a 21-block cube.

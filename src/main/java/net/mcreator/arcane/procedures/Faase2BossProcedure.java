@@ -66,7 +66,7 @@ public class Faase2BossProcedure {
 			} else if (6 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
 				// The bound is rerolled on every pass. The count is therefore at least 21 and at
 				// most 42, but not evenly spread across that range.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 21, 42); index0++) {
+				for (int index = 0; index < Mth.m_216271_(RandomSource.m_216327_(), 21, 42); index++) {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
 						// Every fireball starts at the same point, 15 above the given position.
@@ -120,7 +120,7 @@ public class Faase2BossProcedure {
 				}
 			} else if (5 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
 				// Same rerolled bound as above, so 16 to 64 arrows with an uneven spread.
-				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 16, 64); index1++) {
+				for (int index = 0; index < Mth.m_216271_(RandomSource.m_216327_(), 16, 64); index++) {
 					{
 						Entity _shootFrom = entity;
 						// The level comes from the caller, not from world, so spawning depends
@@ -147,7 +147,7 @@ public class Faase2BossProcedure {
 				}
 			} else if (5 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
 				// Rerolled bound again, giving between 2 and 5 skulls.
-				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index2++) {
+				for (int index = 0; index < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index++) {
 					{
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.m_9236_();
@@ -165,7 +165,7 @@ public class Faase2BossProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60000, 1));
 			} else if (15 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
-				for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 16, 64); index3++) {
+				for (int index = 0; index < Mth.m_216271_(RandomSource.m_216327_(), 16, 64); index++) {
 					{
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.m_9236_();
@@ -205,7 +205,7 @@ public class Faase2BossProcedure {
 			} else if (3 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
 				// Fixed count of 16 orbs, each at its own random offset of -32 to 32 on every axis
 				// around x, y, z.
-				for (int index4 = 0; index4 < 16; index4++) {
+				for (int index = 0; index < 16; index++) {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {

@@ -33,30 +33,30 @@ public class HumanNaGeracaoInicialDaEntidadeProcedure {
 		// Attribute changes are queued rather than applied here, and are read back from the synced
 		// data flags. A flag set any other way still takes effect.
 		ArcaneMod.queueServerWork(1, () -> {
-			if (1 == (entity instanceof HumanEntity _datEntL6 && _datEntL6.m_20088_().m_135370_(HumanEntity.DATA_Stronger) ? 1 : 0)) {
+			if (1 == (entity instanceof HumanEntity _datEntL && _datEntL.m_20088_().m_135370_(HumanEntity.DATA_Stronger) ? 1 : 0)) {
 				// Each attribute is guarded, so an entity that lacks it is skipped without error.
-				if (entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21204_().m_22171_(Attributes.f_22281_))
-					_livingEntity7.m_21051_(Attributes.f_22281_).m_22100_(7);
-				if (entity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21204_().m_22171_(Attributes.f_22276_))
-					_livingEntity8.m_21051_(Attributes.f_22276_).m_22100_(40);
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_))
+					_livingEntity.m_21051_(Attributes.f_22281_).m_22100_(7);
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
+					_livingEntity.m_21051_(Attributes.f_22276_).m_22100_(40);
 				// Health is set to the new maximum after the base is raised to 40, so the entity
 				// starts at full health instead of its old value.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 			}
-			if (1 == (entity instanceof HumanEntity _datEntL11 && _datEntL11.m_20088_().m_135370_(HumanEntity.DATA_faster) ? 1 : 0)) {
-				if (entity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21204_().m_22171_(Attributes.f_22279_))
-					_livingEntity12.m_21051_(Attributes.f_22279_).m_22100_(0.6);
-				if (entity instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
-					_livingEntity13.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(3);
+			if (1 == (entity instanceof HumanEntity _datEntL && _datEntL.m_20088_().m_135370_(HumanEntity.DATA_faster) ? 1 : 0)) {
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
+					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.6);
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
+					_livingEntity.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(3);
 			}
-			if (1 == (entity instanceof HumanEntity _datEntL14 && _datEntL14.m_20088_().m_135370_(HumanEntity.DATA_resistence) ? 1 : 0)) {
-				if (entity instanceof LivingEntity _livingEntity15 && _livingEntity15.m_21204_().m_22171_(Attributes.f_22278_))
-					_livingEntity15.m_21051_(Attributes.f_22278_).m_22100_(1);
-				if (entity instanceof LivingEntity _livingEntity16 && _livingEntity16.m_21204_().m_22171_(Attributes.f_22285_))
-					_livingEntity16.m_21051_(Attributes.f_22285_).m_22100_(1);
-				if (entity instanceof LivingEntity _livingEntity17 && _livingEntity17.m_21204_().m_22171_(Attributes.f_22284_))
-					_livingEntity17.m_21051_(Attributes.f_22284_).m_22100_(4);
+			if (1 == (entity instanceof HumanEntity _datEntL && _datEntL.m_20088_().m_135370_(HumanEntity.DATA_resistence) ? 1 : 0)) {
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22278_))
+					_livingEntity.m_21051_(Attributes.f_22278_).m_22100_(1);
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22285_))
+					_livingEntity.m_21051_(Attributes.f_22285_).m_22100_(1);
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22284_))
+					_livingEntity.m_21051_(Attributes.f_22284_).m_22100_(4);
 			}
 		});
 	}
