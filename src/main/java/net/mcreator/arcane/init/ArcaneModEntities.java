@@ -36,7 +36,7 @@ public class ArcaneModEntities {
 			EntityType.Builder.<GemmeHextech2Entity>m_20704_((type, world) -> new GemmeHextech2Entity(type, world, ArcaneModItems.GEMME_HEXTECHSTABLE), MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

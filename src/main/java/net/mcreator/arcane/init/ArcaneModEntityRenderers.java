@@ -7,7 +7,6 @@ import net.mcreator.arcane.entity.model.Fase2BossModel;
 import net.mcreator.arcane.entity.model.HumanModel;
 import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,10 +22,9 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class ArcaneModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Both entities use the shared thrown-item renderer; the raw EntityType cast lets it
-		// accept them.
-		event.registerEntityRenderer((EntityType) ArcaneModEntities.GEMME_HEXTECH_2.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ArcaneModEntities.GEMME_HEXTECH_STABLE_2.get(), ThrownItemRenderer::new);
+		// Both entities use the shared thrown-item renderer.
+		event.registerEntityRenderer(ArcaneModEntities.GEMME_HEXTECH_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ArcaneModEntities.GEMME_HEXTECH_STABLE_2.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ArcaneModEntities.HUMAN.get(), context -> new GeoEntityRenderer<>(context, new HumanModel()));
 		event.registerEntityRenderer(ArcaneModEntities.ENDER_PLAYER.get(), context -> new GeoEntityRenderer<>(context, new EnderPlayerModel()));
 		event.registerEntityRenderer(ArcaneModEntities.CREATOR_BOSS_FORM.get(), context -> new GeoEntityRenderer<>(context, new CreatorBossFormModel()));

@@ -1,7 +1,5 @@
 package net.mcreator.arcane.procedures;
 
-import java.util.List;
-
 import net.mcreator.arcane.ArcaneMod;
 import net.mcreator.arcane.entity.CreateMinionEntity;
 import net.mcreator.arcane.entity.CreatorBossFormEntity;
@@ -52,7 +50,7 @@ public class CreatorBossFormNaAtualizacaoDeTickDaEntidadeProcedure {
 			if (10 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
 				// The box reaches 32 blocks each way from the position, 64 across. AABB sorts its
 				// corners, so giving the larger corner first is fine.
-				for (Entity entityiterator : (List<Entity>) world.m_45933_(null, new AABB(x + 32, y + 32, z + 32, x - 32, y - 32, z - 32))) {
+				for (Entity entityiterator : world.m_45933_(null, new AABB(x + 32, y + 32, z + 32, x - 32, y - 32, z - 32))) {
 					if (!(entityiterator instanceof CreatorBossFormEntity || entityiterator instanceof CreateMinionEntity) && entityiterator instanceof LivingEntity) {
 						if (world instanceof ServerLevel _level) {
 							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -83,7 +81,7 @@ public class CreatorBossFormNaAtualizacaoDeTickDaEntidadeProcedure {
 					}
 				}
 			} else if (3 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
-				for (Entity entityiterator : (List<Entity>) world.m_45933_(entity, new AABB(x + 32, y + 32, z + 32, x - 32, y - 32, z - 32))) {
+				for (Entity entityiterator : world.m_45933_(entity, new AABB(x + 32, y + 32, z + 32, x - 32, y - 32, z - 32))) {
 					if (!(entityiterator instanceof CreatorBossFormEntity || entityiterator instanceof CreateMinionEntity) && entityiterator instanceof LivingEntity) {
 						// The queued steps are nested, so their delays add up. The first blast
 						// comes at 200, the second at 200 + 100 = 300, and the third at 350 after
@@ -91,7 +89,7 @@ public class CreatorBossFormNaAtualizacaoDeTickDaEntidadeProcedure {
 						ArcaneMod.queueServerWork(200, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
-									_level.m_254849_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), (float) 1, Level.ExplosionInteraction.TNT);
+									_level.m_254849_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, Level.ExplosionInteraction.TNT);
 							}
 							{
 								// The target position is stored in world-wide map variables and
@@ -116,12 +114,12 @@ public class CreatorBossFormNaAtualizacaoDeTickDaEntidadeProcedure {
 							ArcaneMod.queueServerWork(100, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_())
-										_level.m_254849_(null, xB, yB, zB, (float) 2, Level.ExplosionInteraction.TNT);
+										_level.m_254849_(null, xB, yB, zB, 2, Level.ExplosionInteraction.TNT);
 								}
 								ArcaneMod.queueServerWork(50, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_())
-											_level.m_254849_(null, xB, yB, zB, (float) 4, Level.ExplosionInteraction.TNT);
+											_level.m_254849_(null, xB, yB, zB, 4, Level.ExplosionInteraction.TNT);
 									}
 								});
 							});
@@ -145,27 +143,27 @@ public class CreatorBossFormNaAtualizacaoDeTickDaEntidadeProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 3, 1);
+						}.getArrow(projectileLevel, entity, 3, 1);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10f, 32);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
 			} else if (1 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
-				for (Entity entityiterator : (List<Entity>) world.m_45933_(entity, new AABB(x + 32, y + 32, z + 32, x - 32, y - 32, z - 32))) {
+				for (Entity entityiterator : world.m_45933_(entity, new AABB(x + 32, y + 32, z + 32, x - 32, y - 32, z - 32))) {
 					if (!(entityiterator instanceof CreateMinionEntity && entityiterator instanceof CreateMinionEntity) && entityiterator instanceof LivingEntity) {
 						// Five hits 20 apart deal 1, 1.5, 2, 2.5 and 3, for a total of 10 over 100
 						// after queueing. Each step captures the same entity reference.
 						ArcaneMod.queueServerWork(20, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 1);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 1);
 							ArcaneMod.queueServerWork(20, () -> {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 1.5);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 1.5f);
 								ArcaneMod.queueServerWork(20, () -> {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 2);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 2);
 									ArcaneMod.queueServerWork(20, () -> {
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 2.5);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 2.5f);
 										ArcaneMod.queueServerWork(20, () -> {
-											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 3);
+											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 3);
 										});
 									});
 								});
@@ -183,7 +181,7 @@ public class CreatorBossFormNaAtualizacaoDeTickDaEntidadeProcedure {
 					if (world instanceof ServerLevel _level) {
 						// Each minion gets its own offset of -10..10 on every axis, so spawn
 						// points are spread through a 21-block cube.
-						Entity entityToSpawn = ((EntityType<?>) ArcaneModEntities.CREATE_MINION.get()).m_262496_(_level,
+						Entity entityToSpawn = ArcaneModEntities.CREATE_MINION.get().m_262496_(_level,
 								BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
 								MobSpawnType.MOB_SUMMONED);
 						// Spawning can return null, so rotation is only set when an entity was

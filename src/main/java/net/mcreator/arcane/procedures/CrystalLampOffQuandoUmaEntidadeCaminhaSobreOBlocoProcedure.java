@@ -20,7 +20,7 @@ public class CrystalLampOffQuandoUmaEntidadeCaminhaSobreOBlocoProcedure {
 			return;
 		if (entity instanceof EnderPlayerEntity || (entity instanceof EnderMan) || (entity instanceof Endermite) || (entity instanceof EnderDragon)) {
 			// A damage of 3 equals one and a half hearts of health per call.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.arcane.procedures;
 
-import java.util.List;
-
 import net.mcreator.arcane.ArcaneMod;
 import net.mcreator.arcane.entity.CreateOrbEntity;
 import net.mcreator.arcane.entity.CreatorBossFormEntity;
@@ -49,7 +47,7 @@ public class Faase2BossProcedure {
 				// Passing null as the excluded entity lets the caller itself be struck when it is
 				// living and neither boss type. The box spans 64 blocks on each axis, centred on
 				// x, y, z.
-				for (Entity entityiterator : (List<Entity>) (List) world
+				for (Entity entityiterator : world
 						.m_45933_(null,
 								new AABB(x + 32, y + 32, z + 32, x + -32, y + -32, z + -32))) {
 					// Entities that are CreatorBossFormEntity or Fase2BossEntity are skipped.
@@ -58,7 +56,7 @@ public class Faase2BossProcedure {
 							|| !(entityiterator instanceof LivingEntity))
 						continue;
 					if (world instanceof ServerLevel _level) {
-						LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_())));
 						_level.m_7967_(entityToSpawn);
 					}
@@ -79,7 +77,7 @@ public class Faase2BossProcedure {
 				}
 			} else if (3 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
 				// Unlike the lightning branch, this one excludes the caller from the search.
-				for (Entity entityiterator : (List<Entity>) (List) world.m_45933_(entity,
+				for (Entity entityiterator : world.m_45933_(entity,
 						new AABB(x + 32, y + 32, z + 32, x + -32, y + -32, z + -32))) {
 					if ((entityiterator instanceof CreatorBossFormEntity || entityiterator instanceof Fase2BossEntity)
 							|| !(entityiterator instanceof LivingEntity))
@@ -188,7 +186,7 @@ public class Faase2BossProcedure {
 					}
 				}
 			} else if (3 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
-				for (Entity entityiterator : (List<Entity>) (List) world.m_45933_(entity,
+				for (Entity entityiterator : world.m_45933_(entity,
 						new AABB(x + 32, y + 32, z + 32, x + -32, y + -32, z + -32))) {
 					// For every player found, the caller itself is moved to x, y, z; the players
 					// are not moved. The move repeats once per player, and nothing happens when no
@@ -209,7 +207,7 @@ public class Faase2BossProcedure {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new CreateOrbEntity((EntityType<CreateOrbEntity>) ArcaneModEntities.CREATE_ORB.get(), level);
+								AbstractArrow entityToSpawn = new CreateOrbEntity(ArcaneModEntities.CREATE_ORB.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -225,7 +223,7 @@ public class Faase2BossProcedure {
 				}
 				// The orbs just spawned are inside this box too. The flag below is therefore set
 				// on the caller in almost every case, once per orb found.
-				for (Entity entityiterator : (List<Entity>) (List) world.m_45933_(entity,
+				for (Entity entityiterator : world.m_45933_(entity,
 						new AABB(x + 32, y + 32, z + 32, x + -32, y + -32, z + -32))) {
 					if (entityiterator instanceof CreateOrbEntity) {
 						entity.m_20242_(true);

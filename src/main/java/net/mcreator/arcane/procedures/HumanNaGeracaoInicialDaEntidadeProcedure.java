@@ -42,7 +42,7 @@ public class HumanNaGeracaoInicialDaEntidadeProcedure {
 				// Health is set to the new maximum after the base is raised to 40, so the entity
 				// starts at full health instead of its old value.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			}
 			if (1 == (entity instanceof HumanEntity _datEntL && _datEntL.m_20088_().m_135370_(HumanEntity.DATA_faster) ? 1 : 0)) {
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_))

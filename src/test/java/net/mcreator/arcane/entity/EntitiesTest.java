@@ -29,7 +29,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Block;
@@ -256,7 +255,7 @@ class EntitiesTest {
 			}
 		}
 		assertEquals(5, animated);
-		assertSame(ArcaneModItems.GEMME_HEXTECH.get(), ((ItemSupplier) ArcaneModEntities.GEMME_HEXTECH_2.get().m_20615_(level)).m_7846_().m_41720_());
-		assertSame(ArcaneModItems.GEMME_HEXTECHSTABLE.get(), ((ItemSupplier) ArcaneModEntities.GEMME_HEXTECH_STABLE_2.get().m_20615_(level)).m_7846_().m_41720_());
+		assertSame(ArcaneModItems.GEMME_HEXTECH.get(), ArcaneModEntities.GEMME_HEXTECH_2.get().m_20615_(level).m_7846_().m_41720_());
+		assertSame(ArcaneModItems.GEMME_HEXTECHSTABLE.get(), ArcaneModEntities.GEMME_HEXTECH_STABLE_2.get().m_20615_(level).m_7846_().m_41720_());
 	}
 }
