@@ -91,23 +91,14 @@ public class CreatorBossFormNaAtualizacaoDeTickDaEntidadeProcedure {
 								if (!_level.m_5776_())
 									_level.m_254849_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, Level.ExplosionInteraction.TNT);
 							}
-							{
-								// The target position is stored in world-wide map variables and
-								// synced after each axis is written.
-								double _setval = entityiterator.m_20185_();
-								ArcaneModVariables.MapVariables.get(world).xB = _setval;
-								ArcaneModVariables.MapVariables.get(world).syncData(world);
-							}
-							{
-								double _setval = entityiterator.m_20186_();
-								ArcaneModVariables.MapVariables.get(world).yB = _setval;
-								ArcaneModVariables.MapVariables.get(world).syncData(world);
-							}
-							{
-								double _setval = entityiterator.m_20189_();
-								ArcaneModVariables.MapVariables.get(world).zB = _setval;
-								ArcaneModVariables.MapVariables.get(world).syncData(world);
-							}
+							// The target position is stored in world-wide map variables and
+							// synced after each axis is written.
+							ArcaneModVariables.MapVariables.get(world).xB = entityiterator.m_20185_();
+							ArcaneModVariables.MapVariables.get(world).syncData(world);
+							ArcaneModVariables.MapVariables.get(world).yB = entityiterator.m_20186_();
+							ArcaneModVariables.MapVariables.get(world).syncData(world);
+							ArcaneModVariables.MapVariables.get(world).zB = entityiterator.m_20189_();
+							ArcaneModVariables.MapVariables.get(world).syncData(world);
 							// The later blasts land where this target stood at the first blast and
 							// do not follow it.
 							double xB = entityiterator.m_20185_(), yB = entityiterator.m_20186_(), zB = entityiterator.m_20189_();
@@ -130,8 +121,7 @@ public class CreatorBossFormNaAtualizacaoDeTickDaEntidadeProcedure {
 				for (int index = 0; index < Mth.m_216271_(RandomSource.m_216327_(), 64, 128); index++) {
 					// Every arrow is shot from the boss's own position and facing. Only the shot's
 					// spread separates one arrow from the next.
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -144,8 +134,8 @@ public class CreatorBossFormNaAtualizacaoDeTickDaEntidadeProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 3, 1);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10f, 32);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10f, 32);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}

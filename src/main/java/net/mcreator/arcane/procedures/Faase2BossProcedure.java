@@ -120,10 +120,9 @@ public class Faase2BossProcedure {
 				// Same rerolled bound as above, so 16 to 64 arrows with an uneven spread.
 				for (int index = 0; index < Mth.m_216271_(RandomSource.m_216327_(), 16, 64); index++) {
 					{
-						Entity _shootFrom = entity;
 						// The level comes from the caller, not from world, so spawning depends
 						// only on the caller's level not being client side.
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							// The anonymous object serves only to build and configure the arrow
 							// before it is positioned. It is created anew for each arrow.
@@ -137,8 +136,8 @@ public class Faase2BossProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, entity, 1, 1);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10, 128);
+							_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10, 128);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -147,12 +146,11 @@ public class Faase2BossProcedure {
 				// Rerolled bound again, giving between 2 and 5 skulls.
 				for (int index = 0; index < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index++) {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new WitherSkull(EntityType.f_20498_, projectileLevel);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10, 128);
+							_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10, 128);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -165,8 +163,7 @@ public class Faase2BossProcedure {
 			} else if (15 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
 				for (int index = 0; index < Mth.m_216271_(RandomSource.m_216327_(), 16, 64); index++) {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -179,8 +176,8 @@ public class Faase2BossProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, entity, 1, 1);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10, 128);
+							_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10, 128);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -192,12 +189,9 @@ public class Faase2BossProcedure {
 					// are not moved. The move repeats once per player, and nothing happens when no
 					// player is in range.
 					if (entityiterator instanceof Player) {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, y, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x, y, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 					}
 				}
 			} else if (3 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
